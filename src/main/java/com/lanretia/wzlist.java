@@ -1,0 +1,7 @@
+package com.lanretia;
+
+/**
+ * Declares no members, so it handles no event.
+ */
+public class wzlist { 
+}
